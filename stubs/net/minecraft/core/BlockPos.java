@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core;
+public abstract class BlockPos { public abstract BlockPos m_7495_(); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.event.server;
+public class ServerStartingEvent {}
