@@ -1,0 +1,7 @@
+package net.mcreator.dontgrasstounch;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dontgrasstounch")
+public class DontgrasstounchMod {
+}
