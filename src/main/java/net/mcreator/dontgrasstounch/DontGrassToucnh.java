@@ -53,10 +53,10 @@ public class DontGrassToucnh {
 				level.m_8055_(playerBelow).m_60713_(Blocks.f_50440_) &&
 				level instanceof ServerLevel serverLevel
 				) {
-				ResourceKey<DamageType> thorns_key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dontgrasstounch", "touch_grass"));
-				DamageSource thorns = new DamageSource(serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(thorns_key));
+				ResourceKey<DamageType> touchGrassKey = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dontgrasstounch", "touch_grass"));
+				DamageSource touchGrass = new DamageSource(serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(touchGrassKey));
 
-				player.m_6469_(thorns, player.m_21233_());
+				player.m_6469_(touchGrass, player.m_21233_());
 			}
 		}
 	}
